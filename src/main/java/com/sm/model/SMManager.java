@@ -1,0 +1,8 @@
+package com.sm.model;
+
+/**
+ * Represents acb manager, that is playing Super Manager
+ */
+public interface SMManager {
+
+}

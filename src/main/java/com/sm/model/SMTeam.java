@@ -1,0 +1,8 @@
+package com.sm.model;
+
+/**
+ * Super Manager team type; it declares no methods.
+ */
+public interface SMTeam {
+
+}
