@@ -13,11 +13,6 @@ public class Team implements SMTeam {
         this.link = link;
     }
 
-    public String getName() {
-        return link.text();
-    }
-
-    public String getUrl() {
-        return link.attr("abs:href");
-    }
+    public String getName() { return link.text(); }
+    public String getUrl() { return link.attr("abs:href"); }
 }
